@@ -1,0 +1,48 @@
+// Stand-in for the game's CreativeModeTab; it is its own builder.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	public List<ResourceLocation> tabsBefore;
+	private BiConsumer<?, Consumer<Item>> generator;
+
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
+
+	public CreativeModeTab title(Component title) {
+		this.title = title;
+		return this;
+	}
+
+	public CreativeModeTab icon(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
+
+	public CreativeModeTab displayItems(BiConsumer<?, Consumer<Item>> generator) {
+		this.generator = generator;
+		return this;
+	}
+
+	public CreativeModeTab withTabsBefore(ResourceLocation... tabs) {
+		tabsBefore = List.of(tabs);
+		return this;
+	}
+
+	public CreativeModeTab build() {
+		return this;
+	}
+
+	public List<Item> getDisplayItems() {
+		List<Item> items = new ArrayList<>();
+		generator.accept(null, items::add);
+		return items;
+	}
+}
